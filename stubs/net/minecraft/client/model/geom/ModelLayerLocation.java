@@ -1,0 +1,7 @@
+// Plain stand-in for the Minecraft class of this name: a model and one of its layers.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}
