@@ -1,16 +1,4 @@
 // Plain stand-in for the Minecraft class of this name: a block's position.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-}
+public record BlockPos(int x, int y, int z) {}

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public final Level f_19853_;
-	public double x, y, z;
 
 	public Entity(Level level) {
 		f_19853_ = level;
@@ -14,17 +13,5 @@ public class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }

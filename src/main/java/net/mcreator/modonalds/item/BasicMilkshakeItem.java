@@ -34,9 +34,6 @@ public class BasicMilkshakeItem extends Item {
 		// The item is consumed first, then the procedure runs on the entity, and the stack left
 		// after eating is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BasicMilkshakeFoodEatenProcedure.execute(entity);
 		return retval;
 	}

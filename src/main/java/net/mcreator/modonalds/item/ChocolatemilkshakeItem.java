@@ -33,9 +33,6 @@ public class ChocolatemilkshakeItem extends Item {
 		// The base finish-using logic runs first, and then the chocolate procedure runs on the
 		// same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocolatemilkshakeFoodEatenProcedure.execute(entity);
 		return retval;
 	}

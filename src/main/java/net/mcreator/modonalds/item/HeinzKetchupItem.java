@@ -29,9 +29,6 @@ public class HeinzKetchupItem extends Item {
 		// The stack is consumed before the ketchup procedure runs, and the procedure receives the
 		// entity that used it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeinzKetchupFoodEatenProcedure.execute(entity);
 		return retval;
 	}

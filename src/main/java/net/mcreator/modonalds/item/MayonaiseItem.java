@@ -29,9 +29,6 @@ public class MayonaiseItem extends Item {
 		// The base result is kept and returned after the mayonnaise procedure has run on the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MayonaiseFoodEatenProcedure.execute(entity);
 		return retval;
 	}

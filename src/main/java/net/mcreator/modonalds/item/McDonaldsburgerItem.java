@@ -48,9 +48,6 @@ public class McDonaldsburgerItem extends Item {
 		// The base finish-using logic runs first, so the stack is already consumed and the food
 		// applied before the procedure adds its effects.
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		McDonaldsburgerFoodEatenProcedure.execute(entity);
 		return retval;
 	}

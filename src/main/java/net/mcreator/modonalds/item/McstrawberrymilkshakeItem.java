@@ -35,9 +35,6 @@ public class McstrawberrymilkshakeItem extends Item {
 		// The super call consumes the stack first, and its result is returned unchanged after the
 		// procedure runs.
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		McstrawberrymilkshakeFoodEatenProcedure.execute(entity);
 		return retval;
 	}

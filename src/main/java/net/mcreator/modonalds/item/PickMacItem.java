@@ -50,9 +50,6 @@ public class PickMacItem extends PickaxeItem {
 		// The base mining logic, including any durability loss, runs before the procedure, and its
 		// return value is kept.
 		boolean retval = (super.m_6813_(itemstack, world, blockstate, pos, entity));
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		PickmacBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -52,10 +52,6 @@ public class PickleItem extends SwordItem {
 		// The base hit handling runs first. The procedure then receives only the struck entity and
 		// never the attacker.
 		boolean retval = (super.m_7579_(itemstack, entity, sourceentity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		PickleLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -45,9 +45,6 @@ public class SourShakeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack is consumed by the super call before the procedure damages the drinker.
 		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SourShakeFoodEatenProcedure.execute(entity);
 		return retval;
 	}
