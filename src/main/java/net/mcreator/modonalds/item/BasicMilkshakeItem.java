@@ -14,7 +14,7 @@ public class BasicMilkshakeItem extends Item {
 	public BasicMilkshakeItem() {
 		// The stack size is 64 and the food has a nutrition of 2. The 0.3 passed to m_38758_ is
 		// applied as the food's saturation value.
-		super(new Item.Properties().m_41491_(ModonaldsModTabs.TAB_MO_DONALDS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(ModonaldsModTabs.TAB_MO_DONALDS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 		setRegistryName("basic_milkshake");
 	}
 

@@ -17,7 +17,7 @@ public class BurgerItem extends Item {
 		// The nutrition is 4, and the value passed to m_38758_ is 6.5, well above the other foods.
 		// The two extra builder flags are also set.
 		super(new Item.Properties().m_41491_(ModonaldsModTabs.TAB_MO_DONALDS).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(6.5F).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(6.5F).m_38765_().m_38757_().m_38767_()));
 		setRegistryName("burger");
 	}
 

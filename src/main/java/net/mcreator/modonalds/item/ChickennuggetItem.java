@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 public class ChickennuggetItem extends Item {
 	public ChickennuggetItem() {
 		super(new Item.Properties().m_41491_(ModonaldsModTabs.TAB_MO_DONALDS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6F).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.6F).m_38757_().m_38767_()));
 		setRegistryName("chickennugget");
 	}
 

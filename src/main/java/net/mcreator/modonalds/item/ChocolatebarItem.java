@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 public class ChocolatebarItem extends Item {
 	public ChocolatebarItem() {
 		super(new Item.Properties().m_41491_(ModonaldsModTabs.TAB_MO_DONALDS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0F)
+				.m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(0F)
 
 						.m_38767_()));
 		setRegistryName("chocolatebar");

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class ChocolatemilkshakeItem extends Item {
 	public ChocolatemilkshakeItem() {
 		super(new Item.Properties().m_41491_(ModonaldsModTabs.TAB_MO_DONALDS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.3F).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(0.3F).m_38765_().m_38767_()));
 		setRegistryName("chocolatemilkshake");
 	}
 

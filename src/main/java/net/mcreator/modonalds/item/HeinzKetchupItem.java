@@ -15,7 +15,7 @@ public class HeinzKetchupItem extends Item {
 		// Nutrition is 3 and the value passed to m_38758_ is 1. The food uses the drink animation
 		// even though it is a condiment.
 		super(new Item.Properties().m_41491_(ModonaldsModTabs.TAB_MO_DONALDS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(1F).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(1F).m_38767_()));
 		setRegistryName("heinz_ketchup");
 	}
 

@@ -15,7 +15,7 @@ public class MayonaiseItem extends Item {
 		// Nutrition is 4 and the value passed to m_38758_ is 0.3. It uses the default use
 		// duration, unlike the milkshakes.
 		super(new Item.Properties().m_41491_(ModonaldsModTabs.TAB_MO_DONALDS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_()));
 		setRegistryName("mayonaise");
 	}
 

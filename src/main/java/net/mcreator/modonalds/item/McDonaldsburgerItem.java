@@ -47,7 +47,7 @@ public class McDonaldsburgerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base finish-using logic runs first, so the stack is already consumed and the food
 		// applied before the procedure adds its effects.
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		McDonaldsburgerFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -34,7 +34,7 @@ public class McstrawberrymilkshakeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super call consumes the stack first, and its result is returned unchanged after the
 		// procedure runs.
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		McstrawberrymilkshakeFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -49,7 +49,7 @@ public class PickMacItem extends PickaxeItem {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// The base mining logic, including any durability loss, runs before the procedure, and its
 		// return value is kept.
-		boolean retval = (super.m_6813_(itemstack, world, blockstate, pos, entity));
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		PickmacBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}

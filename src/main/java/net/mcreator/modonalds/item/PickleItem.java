@@ -51,7 +51,7 @@ public class PickleItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The base hit handling runs first. The procedure then receives only the struck entity and
 		// never the attacker.
-		boolean retval = (super.m_7579_(itemstack, entity, sourceentity));
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		PickleLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

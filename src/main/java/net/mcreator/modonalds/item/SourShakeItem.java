@@ -44,7 +44,7 @@ public class SourShakeItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack is consumed by the super call before the procedure damages the drinker.
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		SourShakeFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -17,6 +17,6 @@ public class MayonaiseFoodEatenProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
 		// The message is sent only on the server side.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Thats not how you eat drink this"), (false));
+			_player.m_5661_(new TextComponent("Thats not how you eat drink this"), false);
 	}
 }

@@ -13,7 +13,7 @@ public class McDonaldsburgerFoodEatenProcedure {
 			return;
 		// The message is sent on the server side only.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("You really fucked up mate"), (false));
+			_player.m_5661_(new TextComponent("You really fucked up mate"), false);
 		// This first effect lasts 500 ticks (25 seconds) at amplifier 4, which is level V.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 500, 4));

@@ -10,7 +10,7 @@ public class SourShakeFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("You didn't have to do it but you did. Fool."), (false));
+			_player.m_5661_(new TextComponent("You didn't have to do it but you did. Fool."), false);
 		// Non-players take the same 39 damage as players but receive no message.
 		entity.m_6469_(DamageSource.f_19318_, 39);
 	}
